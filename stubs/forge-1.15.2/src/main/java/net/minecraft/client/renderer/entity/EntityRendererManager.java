@@ -1,0 +1,5 @@
+// Stand-in (not the game): Minecraft 1.15.2 with Forge.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}

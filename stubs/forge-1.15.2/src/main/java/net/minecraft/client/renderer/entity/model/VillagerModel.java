@@ -1,0 +1,6 @@
+// Stand-in (not the game): Minecraft 1.15.2 with Forge.
+package net.minecraft.client.renderer.entity.model;
+
+public class VillagerModel extends EntityModel {
+	public VillagerModel(float scale) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in (not the game): Minecraft 1.15.2 with Forge.
+package net.minecraft.util;
+
+public enum Direction {
+	UP(0, 1, 0);
+	public final int x, y, z;
+	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+}

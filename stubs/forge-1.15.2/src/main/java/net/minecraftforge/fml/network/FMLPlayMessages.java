@@ -1,0 +1,9 @@
+// Stand-in (not the game): Minecraft 1.15.2 with Forge.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	public record SpawnEntity(Entity entity) implements IPacket<Object> {}
+}

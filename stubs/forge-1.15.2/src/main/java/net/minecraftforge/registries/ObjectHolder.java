@@ -1,0 +1,10 @@
+// Stand-in (not the game): Minecraft 1.15.2 with Forge.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+	String value();
+}
