@@ -1,0 +1,10 @@
+// Stand-in (not the game): Minecraft 1.19.4 with Forge.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.world.entity.*;
+
+public abstract class EntityModel<T extends Entity> {
+	public abstract void m_6973_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+	public abstract void m_7695_(PoseStack p, VertexConsumer v, int light, int overlay, float r, float g, float b, float a);
+}

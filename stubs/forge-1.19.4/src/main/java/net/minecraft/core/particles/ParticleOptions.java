@@ -1,0 +1,4 @@
+// Stand-in (not the game): Minecraft 1.19.4 with Forge.
+package net.minecraft.core.particles;
+
+public class ParticleOptions {}

@@ -1,0 +1,8 @@
+// Stand-in (not the game): Minecraft 1.19.4 with Forge.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	public String m_135815_() { return path; }
+	public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (not the game): Minecraft 1.19.4 with Forge.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float f) { return (float) Math.cos(f); }
+	public static float m_14031_(float f) { return (float) Math.sin(f); }
+}

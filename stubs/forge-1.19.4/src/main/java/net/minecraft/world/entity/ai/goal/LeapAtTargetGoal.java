@@ -1,0 +1,8 @@
+// Stand-in (not the game): Minecraft 1.19.4 with Forge.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class LeapAtTargetGoal extends Goal {
+	public LeapAtTargetGoal(Mob mob, float yd) { super(mob, yd); }
+}

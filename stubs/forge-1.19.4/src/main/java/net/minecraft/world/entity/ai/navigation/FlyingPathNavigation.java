@@ -1,0 +1,9 @@
+// Stand-in (not the game): Minecraft 1.19.4 with Forge.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class FlyingPathNavigation extends PathNavigation {
+	public FlyingPathNavigation(Mob mob, Level level) { super(mob); }
+}

@@ -1,0 +1,6 @@
+// Stand-in (not the game): Minecraft 1.19.4 with Forge.
+package net.minecraft.world.level.block.state.properties;
+
+public class WoodType {
+	public static final WoodType f_61830_ = new WoodType();
+}
