@@ -79,7 +79,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void endBulbFloatsAndGlowsEachTick() {
+	void endBulbFloatsGlowsAndDropsAnEyeFruitOnRightClick() {
 		EndBulbEntity bulb = END_BULB.get().create(level);
 		bulb.x = 1;
 		bulb.y = 2;
@@ -91,8 +91,10 @@ class CreaturesTest {
 		assertInstanceOf(FlyingPathNavigation.class, bulb.navigation);
 		assertInstanceOf(FlyingMoveControl.class, bulb.f_21342_);
 		assertEquals(InteractionResult.CONSUME, bulb.m_6071_(new Player(level), InteractionHand.MAIN_HAND));
+		assertEquals(List.of(DimensionCraftModItems.EYE_FRUIT.get()), level.entities.stream().map(e -> ((ItemEntity) e).stack.item).toList());
 		Level client = new Level(true);
 		assertEquals(InteractionResult.SUCCESS, END_BULB.get().create(client).m_6071_(new Player(client), InteractionHand.MAIN_HAND));
+		assertTrue(client.entities.isEmpty());
 	}
 
 	@Test

@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class EndBulbRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (Math.random() == 1) {
+		if (Math.random() < 1) {
 			// Only a ServerLevel can take the new item entity; on any other accessor nothing is
 			// spawned.
 			if (world instanceof ServerLevel _level) {
