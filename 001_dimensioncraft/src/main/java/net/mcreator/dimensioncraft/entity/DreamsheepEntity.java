@@ -63,7 +63,7 @@ public class DreamsheepEntity extends DimensioncraftModElements.ModElement {
 	public void initElements() {
 		// Built once during element setup. The spawn egg and the spawn entries below read this
 		// static field, so they must not run before it is assigned.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(150).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.95f).func_206830_a("dreamsheep").setRegistryName("dreamsheep");
 		// Added as a supplier, so registration reads the field at the time it runs.
@@ -122,9 +122,9 @@ public class DreamsheepEntity extends DimensioncraftModElements.ModElement {
 			// items, including ones summoned by command or spawned from an egg.
 			field_70728_aV = 10;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DimensionalgemItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_150477_bB, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DimensionalgemItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_150477_bB, 1));
 		}
 
 		/**
@@ -142,10 +142,10 @@ public class DreamsheepEntity extends DimensioncraftModElements.ModElement {
 			// Lower numbers run first. Melee attack (1) preempts following (2), wandering (6) and
 			// looking around (7).
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, (double) 5, (float) 50, (float) 5));
+			this.field_70714_bg.func_75776_a(2, new FollowMobGoal(this, 5, 50, 5));
 			// When hurt, it retaliates against the attacker. Mobs of this same class are passed to
 			// the chained call.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] {this.getClass()}));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			// It targets both players and villagers. The false flags drop the sight and
 			// nearby-only checks.
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
@@ -165,28 +165,28 @@ public class DreamsheepEntity extends DimensioncraftModElements.ModElement {
 		 */
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(DreamfruitItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DreamfruitItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_wololo"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_wololo"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.death"));
 		}
 
 		/**

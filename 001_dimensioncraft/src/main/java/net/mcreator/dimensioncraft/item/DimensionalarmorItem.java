@@ -55,13 +55,13 @@ public class DimensionalarmorItem extends DimensioncraftModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Armor is repaired in an anvil with the dimensional gem.
-				return Ingredient.func_193369_a(new ItemStack(DimensionalgemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DimensionalgemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

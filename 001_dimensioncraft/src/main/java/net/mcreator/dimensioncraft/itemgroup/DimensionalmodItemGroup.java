@@ -26,7 +26,7 @@ public class DimensionalmodItemGroup extends DimensioncraftModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// The tab icon is looked up on the client each time, after
 				// DimensionalgemItem.block has been filled by the registry.
-				return new ItemStack(DimensionalgemItem.block, (int) (1));
+				return new ItemStack(DimensionalgemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

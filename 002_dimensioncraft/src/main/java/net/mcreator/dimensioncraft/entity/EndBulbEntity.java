@@ -86,8 +86,8 @@ public class EndBulbEntity extends Monster {
 		});
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
-		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.5));
-		this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, Player.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, 0.5f));
+		this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, Player.class, 6f, 1, 1.2));
 	}
 
 	@Override

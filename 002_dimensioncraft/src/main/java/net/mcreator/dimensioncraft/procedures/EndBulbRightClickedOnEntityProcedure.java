@@ -4,7 +4,6 @@ import net.mcreator.dimensioncraft.init.DimensionCraftModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class EndBulbRightClickedOnEntityProcedure {
@@ -14,7 +13,7 @@ public class EndBulbRightClickedOnEntityProcedure {
 			// spawned.
 			if (world instanceof ServerLevel _level) {
 				// One eye fruit stack is dropped at the given coordinates.
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) DimensionCraftModItems.EYE_FRUIT.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DimensionCraftModItems.EYE_FRUIT.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
