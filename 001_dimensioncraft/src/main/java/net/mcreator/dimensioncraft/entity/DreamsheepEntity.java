@@ -78,10 +78,7 @@ public class DreamsheepEntity extends DimensioncraftModElements.ModElement {
 		// Only the biome keyed "the_void" gets a MONSTER spawn entry, with weight 20 and groups of
 		// 1 to 4. Every other biome is skipped by the continue.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_void")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_void")))
 				continue;
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 20, 1, 4));
 		}

@@ -32,9 +32,6 @@ public class BlackdimensionItem extends Item {
 		// If the player may not edit that position, the use fails and the item takes no damage.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal only spawns into air. A blocked spot still counts as SUCCESS and still costs
 		// durability.
 		if (world.func_175623_d(pos)) {

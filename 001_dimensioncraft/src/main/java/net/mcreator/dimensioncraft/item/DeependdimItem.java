@@ -29,9 +29,6 @@ public class DeependdimItem extends Item {
 		// If editing is denied, the use returns FAIL before any durability is lost.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// An occupied target block skips spawning, but the item still takes damage and returns
 		// SUCCESS.
 		if (world.func_175623_d(pos)) {

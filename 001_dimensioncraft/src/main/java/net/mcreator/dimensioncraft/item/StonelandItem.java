@@ -33,15 +33,10 @@ public class StonelandItem extends Item {
 		// If the player may not edit that block, nothing is spawned and no durability is taken.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		{
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			// A portal is only attempted when the target block is air; the item is still damaged
-			// and SUCCESS is returned either way.
-			if (world.func_175623_d(pos))
-				StonelandDimension.portal.portalSpawn(world, pos);
-		}
+		// A portal is only attempted when the target block is air; the item is still damaged
+		// and SUCCESS is returned either way.
+		if (world.func_175623_d(pos))
+			StonelandDimension.portal.portalSpawn(world, pos);
 		// Takes one point of durability and plays the break animation for the hand that was used
 		// when the stack wears out.
 		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));

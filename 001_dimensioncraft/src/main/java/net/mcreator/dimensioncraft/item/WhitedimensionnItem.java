@@ -33,14 +33,9 @@ public class WhitedimensionnItem extends Item {
 		// spawned.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		{
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			// A non-air target spawns no portal, but the code below still costs durability.
-			if (world.func_175623_d(pos))
-				WhitedimensionnDimension.portal.portalSpawn(world, pos);
-		}
+		// A non-air target spawns no portal, but the code below still costs durability.
+		if (world.func_175623_d(pos))
+			WhitedimensionnDimension.portal.portalSpawn(world, pos);
 		// One durability point per use; the callback shows the break effect in the hand that held
 		// the item.
 		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));

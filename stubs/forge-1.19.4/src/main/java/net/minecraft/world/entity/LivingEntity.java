@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.*;
 public abstract class LivingEntity extends Entity {
 	public final Map<Attribute, Double> attributes = new HashMap<>();
 	public final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	public final Map<InteractionHand, ItemStack> hands = new HashMap<>();
 	public float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -28,7 +27,6 @@ public abstract class LivingEntity extends Entity {
 		effects.put(e.effect(), e);
 		return true;
 	}
-	public ItemStack m_21120_(InteractionHand hand) { return hands.get(hand); }
 	// Hurts only on the server and while alive; death drops the loot.
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || health <= 0)
