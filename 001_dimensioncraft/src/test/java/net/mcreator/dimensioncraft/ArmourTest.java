@@ -30,8 +30,8 @@ class ArmourTest {
 			assertEquals(5, armour.material.func_200901_e());
 			assertEquals(50, armour.material.func_200900_a());
 			ItemStack stack = new ItemStack(armour, 1);
-			assertTrue(armour.func_82789_a(stack, new ItemStack(DimensionalgemItem.block, 1)));
-			assertFalse(armour.func_82789_a(stack, new ItemStack(DreamfruitItem.block, 1)));
+			assertTrue(armour.func_82789_a(stack, new ItemStack(DimensionalgemItem.item, 1)));
+			assertFalse(armour.func_82789_a(stack, new ItemStack(DreamfruitItem.item, 1)));
 			for (EquipmentSlotType slot : EquipmentSlotType.values())
 				assertEquals("dimensioncraft:textures/models/armor/dimensionalarmortxt_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
 						armour.getArmorTexture(stack, null, slot, null));

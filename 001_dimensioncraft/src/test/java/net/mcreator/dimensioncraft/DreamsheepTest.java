@@ -68,7 +68,7 @@ class DreamsheepTest {
 	@Test
 	void aNewDreamsheepIsEquippedWithGoalsAndAttributes() {
 		assertEquals(Items.field_151048_u, sheep.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
-		assertEquals(DimensionalgemItem.block, sheep.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
+		assertEquals(DimensionalgemItem.item, sheep.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
 		assertEquals(Blocks.field_150477_bB.func_199767_j(), sheep.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
 		assertEquals(List.of("1 MeleeAttackGoal", "2 FollowMobGoal", "6 RandomWalkingGoal", "7 LookRandomlyGoal"), describe(sheep.field_70714_bg));
 		assertEquals(List.of("3 HurtByTargetGoal", "4 NearestAttackableTargetGoal PlayerEntity", "5 NearestAttackableTargetGoal VillagerEntity"),
@@ -96,7 +96,7 @@ class DreamsheepTest {
 		sheep.func_70645_a(DamageSource.func_76356_a(new PlayerEntity(world), null));
 		assertEquals(1, world.entities.size());
 		ItemEntity drop = (ItemEntity) world.entities.get(0);
-		assertEquals(DreamfruitItem.block, drop.func_92059_d().func_77973_b());
+		assertEquals(DreamfruitItem.item, drop.func_92059_d().func_77973_b());
 		assertEquals(1, drop.func_92059_d().func_190916_E());
 	}
 

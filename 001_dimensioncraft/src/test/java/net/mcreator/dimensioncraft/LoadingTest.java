@@ -55,7 +55,7 @@ class LoadingTest {
 	@Test
 	void creativeTabShowsOneGemAndHoldsTheModsItems() {
 		ItemStack icon = DimensionalmodItemGroup.tab.func_78016_d();
-		assertEquals(DimensionalgemItem.block, icon.func_77973_b());
+		assertEquals(DimensionalgemItem.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 		assertEquals("tabdimensionalmod", DimensionalmodItemGroup.tab.func_78013_b());
 		List<ItemStack> contents = new ArrayList<>();

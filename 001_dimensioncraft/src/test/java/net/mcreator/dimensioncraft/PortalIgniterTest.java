@@ -32,8 +32,8 @@ class PortalIgniterTest {
 
 	static Stream<Arguments> igniters() throws Exception {
 		Launcher.load();
-		return Stream.of(Arguments.of(BlackdimensionItem.block, BlackdimensionDimension.portal), Arguments.of(DeependdimItem.block, DeependdimDimension.portal),
-				Arguments.of(StonelandItem.block, StonelandDimension.portal), Arguments.of(WhitedimensionnItem.block, WhitedimensionnDimension.portal));
+		return Stream.of(Arguments.of(BlackdimensionItem.item, BlackdimensionDimension.portal), Arguments.of(DeependdimItem.item, DeependdimDimension.portal),
+				Arguments.of(StonelandItem.item, StonelandDimension.portal), Arguments.of(WhitedimensionnItem.item, WhitedimensionnDimension.portal));
 	}
 
 	// Obsidian sides, top and bottom, without corners, around an inside starting at corner.
@@ -115,7 +115,7 @@ class PortalIgniterTest {
 
 	@Test
 	void onlyAWholeFrameOfTheAllowedSizeIsFilled() {
-		Item igniter = StonelandItem.block;
+		Item igniter = StonelandItem.item;
 		Block portal = StonelandDimension.portal;
 		int[][] frames = {{21, 21, 441}, {22, 3, 0}, {1, 3, 0}, {2, 2, 0}, {2, 22, 0}};
 		for (int k = 0; k < frames.length; k++) {

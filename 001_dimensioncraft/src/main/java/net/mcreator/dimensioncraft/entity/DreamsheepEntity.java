@@ -120,7 +120,7 @@ public class DreamsheepEntity extends DimensioncraftModElements.ModElement {
 			field_70728_aV = 10;
 			func_94061_f(false);
 			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u, 1));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DimensionalgemItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DimensionalgemItem.item, 1));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_150477_bB, 1));
 		}
 
@@ -162,7 +162,7 @@ public class DreamsheepEntity extends DimensioncraftModElements.ModElement {
 		 */
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(DreamfruitItem.block, 1));
+			this.func_199701_a_(new ItemStack(DreamfruitItem.item, 1));
 		}
 
 		@Override

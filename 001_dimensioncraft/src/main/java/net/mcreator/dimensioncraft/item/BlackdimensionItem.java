@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class BlackdimensionItem extends Item {
 	@ObjectHolder("dimensioncraft:blackdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackdimensionItem() {
 		super(new Item.Properties().func_200916_a(DimensionalmodItemGroup.tab).func_200918_c(64));
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class DeependdimItem extends Item {
 	@ObjectHolder("dimensioncraft:deependdim")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeependdimItem() {
 		super(new Item.Properties().func_200916_a(DimensionalmodItemGroup.tab).func_200918_c(64));
 	}

@@ -61,7 +61,7 @@ public class DimensionalarmorItem extends DimensioncraftModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Armor is repaired in an anvil with the dimensional gem.
-				return Ingredient.func_193369_a(new ItemStack(DimensionalgemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DimensionalgemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DimensioncraftModElements.ModElement.Tag
 public class DimensionalgemItem extends DimensioncraftModElements.ModElement {
 	@ObjectHolder("dimensioncraft:dimensionalgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DimensionalgemItem(DimensioncraftModElements instance) {
 		super(instance, 2);
 	}

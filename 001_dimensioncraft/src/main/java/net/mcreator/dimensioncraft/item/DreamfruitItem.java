@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DimensioncraftModElements.ModElement.Tag
 public class DreamfruitItem extends DimensioncraftModElements.ModElement {
 	@ObjectHolder("dimensioncraft:dreamfruit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DreamfruitItem(DimensioncraftModElements instance) {
 		super(instance, 23);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class StonelandItem extends Item {
 	@ObjectHolder("dimensioncraft:stoneland")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StonelandItem() {
 		super(new Item.Properties().func_200916_a(DimensionalmodItemGroup.tab).func_200918_c(64));
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class WhitedimensionnItem extends Item {
 	@ObjectHolder("dimensioncraft:whitedimensionn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WhitedimensionnItem() {
 		super(new Item.Properties().func_200916_a(DimensionalmodItemGroup.tab).func_200918_c(64));
 	}

@@ -25,8 +25,8 @@ public class DimensionalmodItemGroup extends DimensioncraftModElements.ModElemen
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is looked up on the client each time, after
-				// DimensionalgemItem.block has been filled by the registry.
-				return new ItemStack(DimensionalgemItem.block, 1);
+				// DimensionalgemItem.item has been filled by the registry.
+				return new ItemStack(DimensionalgemItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
