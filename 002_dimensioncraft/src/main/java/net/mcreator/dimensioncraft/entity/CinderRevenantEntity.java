@@ -210,7 +210,7 @@ public class CinderRevenantEntity extends Monster implements VibrationListener.V
      * Accepts every vibration that passes the tag and radius checks.
      */
     @Override
-	public boolean m_213641_(ServerLevel world, GameEventListener eventListener, BlockPos vibrationPos, GameEvent holder, GameEvent.Context context) {
+	public boolean m_213641_(ServerLevel world, GameEventListener eventListener, BlockPos vibrationPos, GameEvent gameEvent, GameEvent.Context context) {
         return true;
 	}
 
@@ -219,7 +219,7 @@ public class CinderRevenantEntity extends Monster implements VibrationListener.V
      * distance.
      */
     @Override
-	public void m_213991_(ServerLevel world, GameEventListener eventListener, BlockPos vibrationPos, GameEvent holder, @Nullable Entity vibrationSource, @Nullable Entity projectileShooter, float distance) {
+	public void m_213991_(ServerLevel world, GameEventListener eventListener, BlockPos vibrationPos, GameEvent gameEvent, @Nullable Entity vibrationSource, @Nullable Entity projectileShooter, float distance) {
         CinderRevenantVibrationReceivedProcedure.execute(this);
 	}
 
